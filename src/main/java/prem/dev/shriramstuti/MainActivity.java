@@ -137,7 +137,7 @@ public class MainActivity extends h_2 {
             if (y.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 x.a_2.c(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
             }
-
+        }
 
             chalisaButton = findViewById(R.id.chalisa);
             aartiButton = findViewById(R.id.aarti);
@@ -227,7 +227,6 @@ public class MainActivity extends h_2 {
                     builder.create().show();
                 }
             }
-        }
 
         if (getIntent().hasExtra("message")) {
             String msg = getIntent().getStringExtra("message");

@@ -1,0 +1,21 @@
+// Stand-in for Material's Snackbar: shows its text as a toast.
+package com.google.android.material.snackbar;
+
+import android.view.View;
+import android.widget.Toast;
+
+public class Snackbar {
+    final Toast a;
+
+    Snackbar(Toast toast) {
+        a = toast;
+    }
+
+    public static Snackbar j(View view, CharSequence text, int duration) {
+        return new Snackbar(Toast.makeText(view.getContext(), text, Toast.LENGTH_LONG));
+    }
+
+    public void k() {
+        a.show();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Firebase's Path: slash-separated segments.
+package h4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class i_2 {
+    public static final i_2 h = new i_2("");
+    final List<String> a = new ArrayList<>();
+
+    public i_2(String path) {
+        for (String segment : path.split("/")) {
+            if (!segment.isEmpty()) {
+                a.add(segment);
+            }
+        }
+    }
+
+    public boolean isEmpty() {
+        return a.isEmpty();
+    }
+
+    /** The child path below this one. */
+    public i_2 e(i_2 child) {
+        return new i_2(this + "/" + child);
+    }
+
+    @Override
+    public String toString() {
+        return "/" + String.join("/", a);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Firebase's Repo: keeps its event registrations (no server is reached) and runs work on its queue.
+package h4;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class l_2 {
+    public final String a;
+    public final List<g_2> b = new ArrayList<>();
+    final Handler c = new Handler(Looper.getMainLooper());
+
+    l_2(String host) {
+        a = host;
+    }
+
+    public void l(Runnable work) {
+        c.post(work);
+    }
+}

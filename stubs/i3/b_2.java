@@ -1,0 +1,34 @@
+// Stand-in for Play Core's AppUpdateManager: the update info says whether the store offers a newer version.
+package i3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public class b_2 {
+    /** Whether the store offers a newer version; only a test's own call sets it. */
+    public static boolean b;
+    final Context a;
+
+    b_2(Context context) {
+        a = context;
+    }
+
+    /** A task of the update info: true when a newer version is offered. */
+    public g2.i_2<Boolean> a() {
+        g2.j_2<Boolean> source = new g2.j_2<>();
+        if (r3.l_2.c(a)) {
+            source.b(b);
+        } else {
+            source.c(new IllegalStateException("The Play Store app is not installed."));
+        }
+        return source.a;
+    }
+
+    /** Starts the update flow, which opens the app's store page, for a result in the activity. */
+    public void c(Activity activity, int requestCode) {
+        activity.startActivityForResult(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + a.getPackageName())), requestCode);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a rate-this-app library: the rate button opens the app's store page and stops the dialog for good.
+package m5;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+public class b_2 implements DialogInterface.OnClickListener {
+    final Context a;
+    final DialogInterface.OnClickListener b;
+
+    public b_2(e_2 options, Context context, DialogInterface.OnClickListener callback) {
+        a = context;
+        b = callback;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + a.getPackageName())));
+        d_2.a(a);
+        if (b != null) {
+            b.onClick(dialog, which);
+        }
+    }
+}

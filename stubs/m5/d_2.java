@@ -1,0 +1,29 @@
+// Stand-in for a rate-this-app library: the no button stops the dialog for good.
+package m5;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+public class d_2 implements DialogInterface.OnClickListener {
+    final Context a;
+    final DialogInterface.OnClickListener b;
+
+    public d_2(Context context, DialogInterface.OnClickListener callback) {
+        a = context;
+        b = callback;
+    }
+
+    /** Stores that the dialog may not show again. */
+    static void a(Context context) {
+        context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
+                .putBoolean("android_rate_is_agree_show_dialog", false).apply();
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        a(a);
+        if (b != null) {
+            b.onClick(dialog, which);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX core's ContextCompat.checkSelfPermission.
+package y;
+
+import android.content.Context;
+
+public class a_2 {
+
+    public static int a(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}
