@@ -3,6 +3,7 @@ package k5;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ public class a_2 {
         layout.addView(h);
         layout.addView(f);
         a = new Dialog(context);
+        a.requestWindowFeature(Window.FEATURE_NO_TITLE);
         a.setContentView(layout);
     }
 
