@@ -6,21 +6,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-public class b_2 implements DialogInterface.OnClickListener {
-    final Context a;
-    final DialogInterface.OnClickListener b;
+public class b_2 extends d_2 {
 
     public b_2(e_2 options, Context context, DialogInterface.OnClickListener callback) {
-        a = context;
-        b = callback;
+        super(context, callback);
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + a.getPackageName())));
-        d_2.a(a);
-        if (b != null) {
-            b.onClick(dialog, which);
-        }
+        super.onClick(dialog, which);
     }
 }

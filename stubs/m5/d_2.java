@@ -13,15 +13,10 @@ public class d_2 implements DialogInterface.OnClickListener {
         b = callback;
     }
 
-    /** Stores that the dialog may not show again. */
-    static void a(Context context) {
-        context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
-                .putBoolean("android_rate_is_agree_show_dialog", false).apply();
-    }
-
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        a(a);
+        a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
+                .putBoolean("android_rate_is_agree_show_dialog", false).apply();
         if (b != null) {
             b.onClick(dialog, which);
         }
