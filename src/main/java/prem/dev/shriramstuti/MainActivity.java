@@ -59,6 +59,7 @@ public class MainActivity extends h_2 {
 
     public i3.b_2 updateManager;
     public c4.c_2 dataStore;
+    private boolean listenerAttached;
     public static final int DEFAULT_FLAG = 0;
 
 
@@ -307,6 +308,11 @@ public class MainActivity extends h_2 {
      * non-default queries, also by the default-query key at the same path.
      */
     public final void attachListener() {
+        // One registration serves the activity; a resume keeps the one that is already attached.
+        if (listenerAttached) {
+            return;
+        }
+        listenerAttached = true;
         g_2 referent = dataStore;
         c4.h_2 valueListener = new c4.h_2() {};
 
@@ -433,7 +439,10 @@ public class MainActivity extends h_2 {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
             } else {
-                if (y.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                // Asked again only while the system still shows the request; once it denies on its
+                // own, asking again would fail at once and loop.
+                if (y.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+                        && shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
                     x.a_2.c(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
                 }
             }
@@ -586,7 +595,7 @@ public class MainActivity extends h_2 {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 String sharedBody = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-                String sharedSub = "Download \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u0936\u094d\u0930\u0940\u092e\u0926\u094d\u092d\u0917\u0935\u0926\u094d\u0917\u0940\u0924";
+                String sharedSub = "Download " + getString(R.string.app_name);
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, sharedSub);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, sharedBody);
                 startActivity(Intent.createChooser(shareIntent, "Share With"));
@@ -604,8 +613,7 @@ public class MainActivity extends h_2 {
     @Override
     public void onResume() {
         super.onResume();
-        // Each call builds a new listener and adds it to the manager's lists, so every resume adds
-        // one more registration on top of the one made in onCreate.
+        // Adds the listener only when none is attached yet, so resumes don't stack registrations.
         attachListener();
     }
 

@@ -115,7 +115,7 @@ public class english extends h_2 {
 
 				String urlToShare = "https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();
 
-				share.putExtra(Intent.EXTRA_SUBJECT, "Download सम्पूर्ण श्रीमद्भगवद्गीत");
+				share.putExtra(Intent.EXTRA_SUBJECT, "Download " + getString(R.string.app_name));
 
 				share.putExtra(Intent.EXTRA_TEXT, urlToShare);
 

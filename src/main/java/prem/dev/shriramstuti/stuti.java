@@ -112,7 +112,7 @@ public class stuti extends h_2 {
 
 				String urlToShare = "https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();
 
-				share.putExtra(Intent.EXTRA_SUBJECT, "Download सम्पूर्ण श्रीमद्भगवद्गीत");
+				share.putExtra(Intent.EXTRA_SUBJECT, "Download " + getString(R.string.app_name));
 
 				share.putExtra(Intent.EXTRA_TEXT, urlToShare);
 

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -62,8 +64,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void buttonsOpenTheReadingScreens() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void buttonsOpenTheReadingScreensBelowAndroid13Too() {
+        MainActivity activity;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
         activity.chalisaButton.performClick();
         assertEquals("  हिंदी Selected", ShadowToast.getTextOfLatestToast());
         assertEquals(stuti.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

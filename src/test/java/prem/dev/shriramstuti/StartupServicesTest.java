@@ -42,19 +42,17 @@ public class StartupServicesTest {
     }
 
     @Test
-    public void firebaseAttachesAValueListenerAtStartAndEachResume() {
+    public void firebaseAttachesOneValueListenerThatResumesKeep() {
+        int known = h4.o0_2.b.a.size();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         t3.e_2 firebase = t3.e_2.c();
         h4.l_2 repo = controller.get().dataStore.a;
         assertEquals("ramstuti-app-default-rtdb.firebaseio.com", repo.a);
         assertEquals("/app_version_ramstuti", controller.get().dataStore.b.toString());
-        int known = h4.o0_2.b.a.size();
-        int added = repo.b.size();
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(known + 1, h4.o0_2.b.a.size());
-        assertEquals(added + 1, repo.b.size());
-        assertSame(h4.o0_2.b, repo.b.get(added).b);
+        assertSame(h4.o0_2.b, repo.b.get(repo.b.size() - 1).b);
         assertSame(repo, start().dataStore.a);
         assertSame(firebase, t3.e_2.c());
     }
@@ -82,7 +80,7 @@ public class StartupServicesTest {
     }
 
     @Test
-    public void notificationsAreAskedForUntilGrantedAndHaveTheirChannel() {
+    public void notificationsAreAskedForUntilGrantedOrBlockedAndHaveTheirChannel() {
         MainActivity activity = start();
         assertEquals(1, shadowOf(activity).getLastRequestedPermission().requestCode);
         assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
@@ -97,8 +95,11 @@ public class StartupServicesTest {
         activity = start();
         assertNull(shadowOf(activity).getLastRequestedPermission());
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.POST_NOTIFICATIONS},
-                new int[]{PackageManager.PERMISSION_DENIED});
+        String[] asked = {Manifest.permission.POST_NOTIFICATIONS};
+        activity.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(asked[0], true);
+        activity.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals(1, shadowOf(activity).getLastRequestedPermission().requestCode);
     }
 
