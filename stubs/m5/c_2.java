@@ -8,19 +8,14 @@ import java.util.Date;
 
 public class c_2 implements DialogInterface.OnClickListener {
     final Context a;
-    final DialogInterface.OnClickListener b;
 
     public c_2(Context context, DialogInterface.OnClickListener callback) {
         a = context;
-        b = callback;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
                 .putLong("android_rate_remind_interval", new Date().getTime()).apply();
-        if (b != null) {
-            b.onClick(dialog, which);
-        }
     }
 }

@@ -6,19 +6,14 @@ import android.content.DialogInterface;
 
 public class d_2 implements DialogInterface.OnClickListener {
     final Context a;
-    final DialogInterface.OnClickListener b;
 
     public d_2(Context context, DialogInterface.OnClickListener callback) {
         a = context;
-        b = callback;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
                 .putBoolean("android_rate_is_agree_show_dialog", false).apply();
-        if (b != null) {
-            b.onClick(dialog, which);
-        }
     }
 }
