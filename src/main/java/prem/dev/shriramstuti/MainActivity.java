@@ -18,9 +18,14 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.x_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import c4.d_2;
 import c4.f_2;
@@ -28,8 +33,6 @@ import c4.g_2;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.messaging.FirebaseMessaging;
-
-import d.h_2;
 
 import h4.l0_2;
 import h4.l_2;
@@ -53,7 +56,7 @@ import update.UpdateDialogClickListener;
 import update.UpdateInfoFailureListener;
 import update.UpdateInfoSuccessListener;
 
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
     public ImageView chalisaButton, aartiButton;
 
 
@@ -70,8 +73,8 @@ public class MainActivity extends h_2 {
 
 
         // for custom title
-        s().e(16);
-        s().c(R.layout.action_bar_layout);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.action_bar_layout);
 
 
         FirebaseMessaging.c().i.p(new x0.c_2("ramstuti"));
@@ -135,8 +138,8 @@ public class MainActivity extends h_2 {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
 
             // Request code 1 must match the check in onRequestPermissionsResult.
-            if (y.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                x.a_2.c(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
             }
         }
 
@@ -146,7 +149,7 @@ public class MainActivity extends h_2 {
             chalisaButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(MainActivity.this, stuti.class);
-                    l5.a_2.a(getApplicationContext(), "  हिंदी Selected", 0).show();
+                    l5.a_2.a(getApplicationContext(), "  हिंदी Selected", Toast.LENGTH_SHORT).show();
                     startActivity(intent);
                 }
             });
@@ -154,7 +157,7 @@ public class MainActivity extends h_2 {
             aartiButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(MainActivity.this, english.class);
-                    l5.a_2.a(getApplicationContext(), "English  Selected", 0).show();
+                    l5.a_2.a(getApplicationContext(), "English  Selected", Toast.LENGTH_SHORT).show();
                     startActivity(intent);
                 }
             });
@@ -234,7 +237,7 @@ public class MainActivity extends h_2 {
             Log.d("MainActivity", "Notification Message: " + msg);
         }
         FirebaseMessaging.c().i.p(new x0.c_2("ramstuti"))
-                .b(new g2.d_2<Void>() {  // Specify type explicitly
+                .b(new g2.d_2<Void>() {
                     @Override
                     public void c(g2.i_2<Void> task) {
                         task.o();
@@ -394,7 +397,7 @@ public class MainActivity extends h_2 {
         if (reviewService.a == null) {
             // No usable Play Store: fail the request right away
             Object[] args = new Object[0];
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore",
                         r3.g_2.c(logger.a, "Play Store app is either not installed or not the official version", args));
             }
@@ -415,7 +418,7 @@ public class MainActivity extends h_2 {
                 if (serviceConnection.k.getAndIncrement() > 0) {
                     r3.g_2 connectionLogger = serviceConnection.b;
                     Object[] args = new Object[0];
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", r3.g_2.c(connectionLogger.a, "Already connected to the service.", args));
                     }
                 }
@@ -441,9 +444,9 @@ public class MainActivity extends h_2 {
             } else {
                 // Asked again only while the system still shows the request; once it denies on its
                 // own, asking again would fail at once and loop.
-                if (y.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
                         && shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
-                    x.a_2.c(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
                 }
             }
         }
@@ -482,24 +485,24 @@ public class MainActivity extends h_2 {
                 if (resultCode == RESULT_OK) {
                     return;
                 } else {
-                    Snackbar.j(
+                    Snackbar.make(
                             findViewById(android.R.id.content), "Update failed!",
-                            0
-                    ).k();
+                            Snackbar.LENGTH_LONG
+                    ).show();
                 }
                 break;
 
             case 124:
                 if (resultCode == RESULT_OK) {
-                    Snackbar.j(
+                    Snackbar.make(
                             findViewById(android.R.id.content), "Update successful!",
-                            0
-                    ).k();
+                            Snackbar.LENGTH_LONG
+                    ).show();
                 } else {
-                    Snackbar.j(
+                    Snackbar.make(
                             findViewById(android.R.id.content), "Update failed!",
-                            0
-                    ).k();
+                            Snackbar.LENGTH_LONG
+                    ).show();
                 }
                 break;
         }

@@ -8,15 +8,16 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import d.h_2;
 import k5.b_2;
 
 /**
  * Shows one fixed text in a TextView and handles the options menu that is also used by stuti.
  */
-public class english extends h_2 {
+public class english extends AppCompatActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
@@ -144,10 +145,10 @@ public class english extends h_2 {
         // The layout must be set before findViewById, or the lookup returns null and setText below
         // throws.
         setContentView(R.layout.activity_english);
-		s().e(16);
+		getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 
 		// set the custom layout
-		s().c(R.layout.action_bar_layout);
+		getSupportActionBar().setCustomView(R.layout.action_bar_layout);
 
 		TextView HIn = (TextView) findViewById(R.id.Eng);
 		String Hin=

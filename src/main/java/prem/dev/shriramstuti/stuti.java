@@ -8,15 +8,16 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import d.h_2;
 import k5.b_2;
 
 /**
  * Same menu handling as english; only the layout, view id and displayed text differ.
  */
-public class stuti extends h_2 {
+public class stuti extends AppCompatActivity {
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
@@ -140,10 +141,10 @@ public class stuti extends h_2 {
         // setContentView has to come first; findViewById before it returns null and setText would
         // throw.
         setContentView(R.layout.activity_stuti);
-		s().e(16);
+		getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 
 		// set the custom layout
-		s().c(R.layout.action_bar_layout);
+		getSupportActionBar().setCustomView(R.layout.action_bar_layout);
 
 		// This looks up R.id.Hin, while english looks up R.id.Eng, so each id must exist in its
 		// own activity's layout.
