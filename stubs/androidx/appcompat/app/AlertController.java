@@ -6,11 +6,11 @@ import android.content.DialogInterface;
 public class AlertController {
 
     /** The params of an alert dialog: title, message, positive button and whether it can be cancelled. */
-    public static class b_2 {
-        public CharSequence d;
-        public CharSequence f;
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
-        public boolean i = true;
+    public static class AlertParams {
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public boolean mCancelable = true;
     }
 }

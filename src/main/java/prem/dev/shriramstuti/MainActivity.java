@@ -57,7 +57,7 @@ import update.UpdateInfoFailureListener;
 import update.UpdateInfoSuccessListener;
 
 public class MainActivity extends AppCompatActivity {
-    public ImageView chalisaButton, aartiButton;
+    public ImageView hindiButton, englishButton;
 
 
     public i3.b_2 updateManager;
@@ -143,10 +143,10 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-            chalisaButton = findViewById(R.id.chalisa);
-            aartiButton = findViewById(R.id.aarti);
+            hindiButton = findViewById(R.id.chalisa);
+            englishButton = findViewById(R.id.aarti);
 
-            chalisaButton.setOnClickListener(new View.OnClickListener() {
+            hindiButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(MainActivity.this, stuti.class);
                     l5.a_2.a(getApplicationContext(), "  हिंदी Selected", Toast.LENGTH_SHORT).show();
@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            aartiButton.setOnClickListener(new View.OnClickListener() {
+            englishButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(MainActivity.this, english.class);
                     l5.a_2.a(getApplicationContext(), "English  Selected", Toast.LENGTH_SHORT).show();
@@ -459,20 +459,17 @@ public class MainActivity extends AppCompatActivity {
      * UpdateDialogClickListener.
      */
     public static void showUpdateDialog(MainActivity activity) {
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(activity);
-        AlertController.b_2 mAlertParams = builder.a;
-        mAlertParams.d = "Update Available";
-        mAlertParams.i = false;
-        mAlertParams.f = "A new version of this app is available. Please update to continue.";
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+        AlertController.AlertParams params = builder.P;
+        params.mTitle = "Update Available";
+        params.mCancelable = false;
+        params.mMessage = "A new version of this app is available. Please update to continue.";
         // Add the positive button with its listener
-        AlertController.b_2 mAlertParams1 = builder.a;
-        UpdateDialogClickListener updateListener = new UpdateDialogClickListener(activity);
-        mAlertParams1.g = "Update";
-        mAlertParams1.h = updateListener;
+        params.mPositiveButtonText = "Update";
+        params.mPositiveButtonListener = new UpdateDialogClickListener(activity);
 
         // Create and show the AlertDialog
-        androidx.appcompat.app.b_2 dialog = builder.a();
-        dialog.show();
+        builder.create().show();
     }
 
     @Override

@@ -72,10 +72,10 @@ public class ScreensTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
         }
-        activity.chalisaButton.performClick();
+        activity.hindiButton.performClick();
         assertEquals("  हिंदी Selected", ShadowToast.getTextOfLatestToast());
         assertEquals(stuti.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        activity.aartiButton.performClick();
+        activity.englishButton.performClick();
         assertEquals("English  Selected", ShadowToast.getTextOfLatestToast());
         assertEquals(english.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
