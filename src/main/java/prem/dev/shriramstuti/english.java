@@ -150,8 +150,8 @@ public class english extends AppCompatActivity {
 		// set the custom layout
 		getSupportActionBar().setCustomView(R.layout.action_bar_layout);
 
-		TextView HIn = (TextView) findViewById(R.id.Eng);
-		String Hin=
+		TextView textView = findViewById(R.id.Eng);
+		String text=
 				"\n\n"+
 				"\n Shri Ramachandra Kripalu Bhajman"+		
 				"\nHarana Bhavabhaya Daarunam ।"+
@@ -222,7 +222,7 @@ public class english extends AppCompatActivity {
 
 				"";
 
-		HIn.setText(Hin);
+		textView.setText(text);
 		
     }
 

@@ -148,7 +148,7 @@ public class stuti extends AppCompatActivity {
 
 		// This looks up R.id.Hin, while english looks up R.id.Eng, so each id must exist in its
 		// own activity's layout.
-		TextView HIn = (TextView) findViewById(R.id.Hin);
+		TextView HIn = findViewById(R.id.Hin);
 	    String Hin=
 				"\n\n"+
 				" ॥दोहा॥"+
