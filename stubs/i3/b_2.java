@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public class b_2 {
     /** Whether the store offers a newer version; only a test's own call sets it. */
     public static boolean b;
@@ -16,14 +19,14 @@ public class b_2 {
     }
 
     /** A task of the update info: true when a newer version is offered. */
-    public g2.i_2<Boolean> a() {
-        g2.j_2<Boolean> source = new g2.j_2<>();
+    public Task<Boolean> a() {
+        TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
         if (r3.l_2.c(a)) {
-            source.b(b);
+            source.setResult(b);
         } else {
-            source.c(new IllegalStateException("The Play Store app is not installed."));
+            source.setException(new IllegalStateException("The Play Store app is not installed."));
         }
-        return source.a;
+        return source.getTask();
     }
 
     /** Starts the update flow, which opens the app's store page, for a result in the activity. */

@@ -4,20 +4,22 @@ package r3;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public class i_2 implements Runnable {
     final l_2 a;
     final q3.h_2 b;
-    final g2.j_2<Intent> c;
+    final TaskCompletionSource<Intent> c;
     final i_2 d;
 
-    public i_2(l_2 connection, g2.j_2 source, i_2 next) {
+    public i_2(l_2 connection, TaskCompletionSource source, i_2 next) {
         a = connection;
         b = null;
         c = source;
         d = next;
     }
 
-    public i_2(q3.h_2 service, g2.j_2 source, g2.j_2 result) {
+    public i_2(q3.h_2 service, TaskCompletionSource source, TaskCompletionSource result) {
         a = null;
         b = service;
         c = result;
@@ -32,6 +34,6 @@ public class i_2 implements Runnable {
             return;
         }
         // The review info is the intent that opens the store's review page of the app.
-        c.b(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + b.b + "&showAllReviews=true")));
+        c.setResult(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + b.b + "&showAllReviews=true")));
     }
 }

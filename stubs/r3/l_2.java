@@ -7,13 +7,15 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class l_2 {
     public final g_2 b;
-    public final Set<g2.j_2<?>> e = new HashSet<>();
+    public final Set<TaskCompletionSource<?>> e = new HashSet<>();
     public final Object f = new Object();
     public final AtomicInteger k = new AtomicInteger();
     final Handler h = new Handler(Looper.getMainLooper());

@@ -1,9 +1,13 @@
 // Stand-in for FirebaseMessaging's continuation that subscribes its topic subscriber to a topic.
 package x0;
 
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.Set;
 
-public class c_2 implements g2.h_2<Set<String>, Void> {
+public class c_2 implements SuccessContinuation<Set<String>, Void> {
     final String a;
 
     public c_2(String topic) {
@@ -11,10 +15,10 @@ public class c_2 implements g2.h_2<Set<String>, Void> {
     }
 
     @Override
-    public g2.i_2<Void> a(Set<String> topics) {
+    public Task<Void> then(Set<String> topics) {
         topics.add(a);
-        g2.j_2<Void> done = new g2.j_2<>();
-        done.b(null);
-        return done.a;
+        TaskCompletionSource<Void> done = new TaskCompletionSource<>();
+        done.setResult(null);
+        return done.getTask();
     }
 }

@@ -3,12 +3,15 @@ package review;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import prem.dev.shriramstuti.MainActivity;
 
 /**
  * Launches the in-app review flow once the review request succeeds.
  */
-public class ReviewFlowListener implements g2.d_2<Intent> {
+public class ReviewFlowListener implements OnCompleteListener<Intent> {
     private final MainActivity activity;
     private final q3.e_2 reviewManager;
 
@@ -18,11 +21,11 @@ public class ReviewFlowListener implements g2.d_2<Intent> {
     }
 
     @Override
-    public void c(g2.i_2<Intent> task) {
-        if (task.o()) {
-            reviewManager.b(activity, task.m);
+    public void onComplete(Task<Intent> task) {
+        if (task.isSuccessful()) {
+            reviewManager.b(activity, task.getResult());
         } else {
-            Log.w("ReviewFlowListener", "No review flow: " + task.n.getMessage());
+            Log.w("ReviewFlowListener", "No review flow: " + task.getException().getMessage());
         }
     }
 }

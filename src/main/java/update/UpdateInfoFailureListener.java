@@ -2,17 +2,19 @@ package update;
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import prem.dev.shriramstuti.MainActivity;
 
 /**
  * Logs why the update check failed.
  */
-public class UpdateInfoFailureListener implements g2.f_2 {
+public class UpdateInfoFailureListener implements OnFailureListener {
     public UpdateInfoFailureListener(MainActivity activity) {
     }
 
     @Override
-    public void a(Exception exception) {
+    public void onFailure(Exception exception) {
         Log.e("UpdateInfoFailure", "Update check failed: " + exception.getMessage());
     }
 }

@@ -1,11 +1,13 @@
 package update;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import prem.dev.shriramstuti.MainActivity;
 
 /**
  * Shows the update dialog when a newer version is offered.
  */
-public class UpdateInfoSuccessListener implements g2.e_2<Boolean> {
+public class UpdateInfoSuccessListener implements OnSuccessListener<Boolean> {
     private final MainActivity activity;
 
     public UpdateInfoSuccessListener(MainActivity activity) {
@@ -13,7 +15,7 @@ public class UpdateInfoSuccessListener implements g2.e_2<Boolean> {
     }
 
     @Override
-    public void a(Boolean updateAvailable) {
+    public void onSuccess(Boolean updateAvailable) {
         if (updateAvailable) {
             MainActivity.showUpdateDialog(activity);
         }

@@ -1,17 +1,21 @@
 // Stand-in for Play Core's listener that removes a completed request's source from its connection.
 package androidx.appcompat.widget;
 
-public class x_2 implements g2.d_2 {
-    final r3.l_2 a;
-    final g2.j_2 b;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-    public x_2(r3.l_2 connection, g2.j_2 source) {
+public class x_2 implements OnCompleteListener {
+    final r3.l_2 a;
+    final TaskCompletionSource b;
+
+    public x_2(r3.l_2 connection, TaskCompletionSource source) {
         a = connection;
         b = source;
     }
 
     @Override
-    public void c(g2.i_2 task) {
+    public void onComplete(Task task) {
         synchronized (a.f) {
             a.e.remove(b);
         }

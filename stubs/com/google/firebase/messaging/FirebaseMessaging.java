@@ -1,20 +1,23 @@
 // Stand-in for FirebaseMessaging: its topic subscriber is the set of subscribed topics (no server is reached).
 package com.google.firebase.messaging;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.HashSet;
 import java.util.Set;
 
 public class FirebaseMessaging {
     static FirebaseMessaging a;
-    public final g2.i_2<Set<String>> i;
+    public final Task<Set<String>> topicsSubscriberTask;
 
     FirebaseMessaging() {
-        g2.j_2<Set<String>> subscriber = new g2.j_2<>();
-        subscriber.b(new HashSet<String>());
-        i = subscriber.a;
+        TaskCompletionSource<Set<String>> subscriber = new TaskCompletionSource<>();
+        subscriber.setResult(new HashSet<String>());
+        topicsSubscriberTask = subscriber.getTask();
     }
 
-    public static synchronized FirebaseMessaging c() {
+    public static synchronized FirebaseMessaging getInstance() {
         if (a == null) {
             a = new FirebaseMessaging();
         }

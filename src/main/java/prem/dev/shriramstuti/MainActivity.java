@@ -31,6 +31,10 @@ import c4.d_2;
 import c4.f_2;
 import c4.g_2;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -77,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setCustomView(R.layout.action_bar_layout);
 
 
-        FirebaseMessaging.c().i.p(new x0.c_2("ramstuti"));
+        FirebaseMessaging.getInstance().topicsSubscriberTask.onSuccessTask(new x0.c_2("ramstuti"));
         t3.e_2.f(MainActivity.this);
         t3.e_2 appInstance = t3.e_2.c();
 
@@ -236,11 +240,11 @@ public class MainActivity extends AppCompatActivity {
             String msg = getIntent().getStringExtra("message");
             Log.d("MainActivity", "Notification Message: " + msg);
         }
-        FirebaseMessaging.c().i.p(new x0.c_2("ramstuti"))
-                .b(new g2.d_2<Void>() {
+        FirebaseMessaging.getInstance().topicsSubscriberTask.onSuccessTask(new x0.c_2("ramstuti"))
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
-                    public void c(g2.i_2<Void> task) {
-                        task.o();
+                    public void onComplete(Task<Void> task) {
+                        task.isSuccessful();
                     }
                 });
 
@@ -269,11 +273,11 @@ public class MainActivity extends AppCompatActivity {
         }
         i3.b_2 appUpdateManager = (i3.b_2) ((j3.c_2) appComponent.k).a();
         this.updateManager = appUpdateManager;
-        g2.i_2 appInfoTask = appUpdateManager.a();
+        Task appInfoTask = appUpdateManager.a();
 
 
         // The outcome of the update-info task is handled only by these two listeners.
-        appInfoTask.f(new UpdateInfoSuccessListener(this)).d(new UpdateInfoFailureListener(this));
+        appInfoTask.addOnSuccessListener(new UpdateInfoSuccessListener(this)).addOnFailureListener(new UpdateInfoFailureListener(this));
 
         this.requestInAppReview();
 
@@ -391,7 +395,7 @@ public class MainActivity extends AppCompatActivity {
         q3.h_2 reviewService = reviewManager.a;
         r3.g_2 logger = q3.h_2.c;
         logger.b("requestInAppReview (%s)", reviewService.b);
-        g2.i_2 request;
+        Task request;
         // Without a usable store service connection the review task fails at once, so
         // ReviewFlowListener still receives a completed task.
         if (reviewService.a == null) {
@@ -401,16 +405,16 @@ public class MainActivity extends AppCompatActivity {
                 Log.e("PlayCore",
                         r3.g_2.c(logger.a, "Play Store app is either not installed or not the official version", args));
             }
-            request = g2.l_2.d(new k3.a_2(-1, 2));
+            request = Tasks.forException(new k3.a_2(-1, 2));
         } else {
-            g2.j_2 taskSource = new g2.j_2<>();
+            TaskCompletionSource taskSource = new TaskCompletionSource<>();
             r3.l_2 serviceConnection = reviewService.a;
             r3.i_2 requestRunnable = new r3.i_2(reviewService, taskSource, taskSource);
             synchronized (serviceConnection.f) {
                 // The task source is tracked by the connection and removed through the listener
                 // attached when its task completes.
                 serviceConnection.e.add(taskSource);
-                taskSource.a.b(new x_2(serviceConnection, taskSource));
+                taskSource.getTask().addOnCompleteListener(new x_2(serviceConnection, taskSource));
             }
             synchronized (serviceConnection.f) {
                 // The counter counts pending requests. Any value above 0 before the increment
@@ -427,9 +431,9 @@ public class MainActivity extends AppCompatActivity {
             // Binding and the request itself run on the connection's handler, not on the calling
             // thread.
             serviceConnection.a().post(bindRunnable);
-            request = taskSource.a;
+            request = taskSource.getTask();
         }
-        request.b(new ReviewFlowListener(this,
+        request.addOnCompleteListener(new ReviewFlowListener(this,
                 reviewManager));
     }
 

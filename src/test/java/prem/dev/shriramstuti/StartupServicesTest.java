@@ -74,9 +74,9 @@ public class StartupServicesTest {
 
     @Test
     public void startSubscribesToTheTopic() {
-        FirebaseMessaging.c().i.m.clear();
+        FirebaseMessaging.getInstance().topicsSubscriberTask.getResult().clear();
         start();
-        assertTrue(FirebaseMessaging.c().i.m.contains("ramstuti"));
+        assertTrue(FirebaseMessaging.getInstance().topicsSubscriberTask.getResult().contains("ramstuti"));
     }
 
     @Test
