@@ -3,10 +3,10 @@ package h4;
 
 public class l0_2 extends g_2 {
     final l_2 d;
-    final c4.h_2 f;
+    final com.google.firebase.database.ValueEventListener f;
     final l4.k_2 h;
 
-    public l0_2(l_2 repo, c4.h_2 listener, l4.k_2 spec) {
+    public l0_2(l_2 repo, com.google.firebase.database.ValueEventListener listener, l4.k_2 spec) {
         d = repo;
         f = listener;
         h = spec;

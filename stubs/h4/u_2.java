@@ -4,7 +4,7 @@ package h4;
 public class u_2 {
 
     /** Makes the repo of a database. */
-    public static l_2 a(t3.e_2 config, String host, c4.d_2 database) {
+    public static l_2 a(com.google.firebase.FirebaseApp config, String host, com.google.firebase.database.FirebaseDatabase database) {
         return new l_2(host);
     }
 }

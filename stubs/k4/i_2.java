@@ -9,7 +9,7 @@ public class i_2 {
     public static e_2 c(String url) {
         Uri uri = Uri.parse(url);
         if (uri.getScheme() == null || uri.getHost() == null || uri.getHost().isEmpty()) {
-            throw new c4.b_2("Invalid Firebase Database url specified: " + url);
+            throw new com.google.firebase.database.DatabaseException("Invalid Firebase Database url specified: " + url);
         }
         return new e_2(uri.getHost(), new h4.i_2(uri.getPath() == null ? "" : uri.getPath()));
     }

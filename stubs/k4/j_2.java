@@ -6,7 +6,7 @@ public class j_2 {
     /** Checks a path below the root: it may not hold '.', '#', '$', '[', ']' or control characters. */
     public static void a(String path) {
         if (!path.matches("[^.#$\\[\\]\\x00-\\x1F\\x7F]*")) {
-            throw new c4.b_2("Invalid Firebase Database path: " + path
+            throw new com.google.firebase.database.DatabaseException("Invalid Firebase Database path: " + path
                     + ". Firebase Database paths must not contain '.', '#', '$', '[', or ']'");
         }
     }

@@ -27,15 +27,21 @@ import androidx.appcompat.widget.x_2;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import c4.d_2;
 import c4.f_2;
-import c4.g_2;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import h4.l0_2;
@@ -65,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     public i3.b_2 updateManager;
-    public c4.c_2 dataStore;
+    public DatabaseReference dataStore;
     private boolean listenerAttached;
     public static final int DEFAULT_FLAG = 0;
 
@@ -82,8 +88,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         FirebaseMessaging.getInstance().topicsSubscriberTask.onSuccessTask(new x0.c_2("ramstuti"));
-        t3.e_2.f(MainActivity.this);
-        t3.e_2 appInstance = t3.e_2.c();
+        FirebaseApp.initializeApp(MainActivity.this);
+        FirebaseApp appInstance = FirebaseApp.getInstance();
 
         // Resolve the database URL, falling back to the project's default host
         appInstance.b();
@@ -91,27 +97,27 @@ public class MainActivity extends AppCompatActivity {
         if (databaseUrl == null) {
             appInstance.b();
             if (appInstance.c.g == null) {
-                throw new c4.b_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
             StringBuilder urlBuilder = new StringBuilder().append("https://");
             appInstance.b();
             databaseUrl = urlBuilder.append(appInstance.c.g).append("-default-rtdb.firebaseio.com").toString();
         }
-        d_2 firebaseDatabase;
-        synchronized (d_2.class) {
+        FirebaseDatabase firebaseDatabase;
+        synchronized (FirebaseDatabase.class) {
             // An empty URL is rejected here as well, so both the config URL and the built URL pass
             // this check.
             if (TextUtils.isEmpty(databaseUrl)) {
-                throw new c4.b_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
             appInstance.b();
-            c4.e_2 databaseComponent = appInstance.d.a(c4.e_2.class);
-            com.google.android.gms.common.internal.b_2.h(databaseComponent, "Firebase Database component is not present.");
+            FirebaseDatabaseComponent databaseComponent = appInstance.d.get(FirebaseDatabaseComponent.class);
+            Preconditions.checkNotNull(databaseComponent, "Firebase Database component is not present.");
             k4.e_2 parsedUrl = i_2.c(databaseUrl);
             // The URL must point to the database root. Any path segment, such as ".../foo", aborts
             // startup instead of being dropped silently.
             if (!parsedUrl.b.isEmpty()) {
-                throw new c4.b_2("Specified Database URL '" + databaseUrl
+                throw new DatabaseException("Specified Database URL '" + databaseUrl
                         + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
                         + parsedUrl.b.toString());
             }
@@ -136,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // All data access is scoped to the "app_version_ramstuti" child under the root path.
         h4.i_2 childPath = rootPath.e(new h4.i_2("app_version_ramstuti"));
-        dataStore = new c4.c_2(repo, childPath);
+        dataStore = new DatabaseReference(repo, childPath);
         attachListener();
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
@@ -320,8 +326,8 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         listenerAttached = true;
-        g_2 referent = dataStore;
-        c4.h_2 valueListener = new c4.h_2() {};
+        Query referent = dataStore;
+        ValueEventListener valueListener = new ValueEventListener() {};
 
         l0_2 dataChangeListener = new l0_2(referent.a, valueListener, new k_2(referent.b, referent.c));
 

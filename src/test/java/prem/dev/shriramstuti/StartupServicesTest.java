@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DatabaseException;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import org.junit.Before;
@@ -45,7 +47,7 @@ public class StartupServicesTest {
     public void firebaseAttachesOneValueListenerThatResumesKeep() {
         int known = h4.o0_2.b.a.size();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        t3.e_2 firebase = t3.e_2.c();
+        FirebaseApp firebase = FirebaseApp.getInstance();
         h4.l_2 repo = controller.get().dataStore.a;
         assertEquals("ramstuti-app-default-rtdb.firebaseio.com", repo.a);
         assertEquals("/app_version_ramstuti", controller.get().dataStore.b.toString());
@@ -54,21 +56,21 @@ public class StartupServicesTest {
         assertEquals(known + 1, h4.o0_2.b.a.size());
         assertSame(h4.o0_2.b, repo.b.get(repo.b.size() - 1).b);
         assertSame(repo, start().dataStore.a);
-        assertSame(firebase, t3.e_2.c());
+        assertSame(firebase, FirebaseApp.getInstance());
     }
 
     @Test
     public void firebaseTakesTheDatabaseUrlOfTheSettingsAtItsRootOnly() {
         start();
         try {
-            t3.e_2.c().c.c = "https://other-db.firebaseio.com";
+            FirebaseApp.getInstance().c.c = "https://other-db.firebaseio.com";
             assertEquals("other-db.firebaseio.com", start().dataStore.a.a);
-            t3.e_2.c().c.c = "https://other-db.firebaseio.com/foo";
-            c4.b_2 error = assertThrows(c4.b_2.class, StartupServicesTest::start);
+            FirebaseApp.getInstance().c.c = "https://other-db.firebaseio.com/foo";
+            DatabaseException error = assertThrows(DatabaseException.class, StartupServicesTest::start);
             assertEquals("Specified Database URL 'https://other-db.firebaseio.com/foo' is invalid. It should point to the root"
                     + " of a Firebase Database but it includes a path: /foo", error.getMessage());
         } finally {
-            t3.e_2.c().c.c = null;
+            FirebaseApp.getInstance().c.c = null;
         }
     }
 

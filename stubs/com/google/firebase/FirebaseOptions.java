@@ -1,11 +1,11 @@
 // Stand-in for FirebaseOptions: the database URL (may be null) and the project id.
-package t3;
+package com.google.firebase;
 
-public class h_2 {
+public class FirebaseOptions {
     public String c;
     public String g;
 
-    h_2(String databaseUrl, String projectId) {
+    FirebaseOptions(String databaseUrl, String projectId) {
         c = databaseUrl;
         g = projectId;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's ValueEventListener (no server here sends values).
-package c4;
+package com.google.firebase.database;
 
-public interface h_2 {
+public interface ValueEventListener {
 }
