@@ -1,14 +1,16 @@
 // Stand-in for Play Core's provider of the one app update manager.
 package j3;
 
-public class c_2 {
-    final i3.b_2 b;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-    public c_2(i3.b_2 manager) {
+public class c_2 {
+    final AppUpdateManager b;
+
+    public c_2(AppUpdateManager manager) {
         b = manager;
     }
 
-    public i3.b_2 a() {
+    public AppUpdateManager a() {
         return b;
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewManager;
 
 import prem.dev.shriramstuti.MainActivity;
 
@@ -13,9 +14,9 @@ import prem.dev.shriramstuti.MainActivity;
  */
 public class ReviewFlowListener implements OnCompleteListener<Intent> {
     private final MainActivity activity;
-    private final q3.e_2 reviewManager;
+    private final ReviewManager reviewManager;
 
-    public ReviewFlowListener(MainActivity activity, q3.e_2 reviewManager) {
+    public ReviewFlowListener(MainActivity activity, ReviewManager reviewManager) {
         this.activity = activity;
         this.reviewManager = reviewManager;
     }
@@ -23,7 +24,7 @@ public class ReviewFlowListener implements OnCompleteListener<Intent> {
     @Override
     public void onComplete(Task<Intent> task) {
         if (task.isSuccessful()) {
-            reviewManager.b(activity, task.getResult());
+            reviewManager.launchReviewFlow(activity, task.getResult());
         } else {
             Log.w("ReviewFlowListener", "No review flow: " + task.getException().getMessage());
         }

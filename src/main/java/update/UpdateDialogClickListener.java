@@ -17,6 +17,6 @@ public class UpdateDialogClickListener implements DialogInterface.OnClickListene
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.updateManager.c(activity, 123);
+        activity.updateManager.startUpdateFlowForResult(activity, 123);
     }
 }

@@ -35,6 +35,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.review.ReviewException;
+import com.google.android.play.core.review.ReviewManager;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.DatabaseException;
 import com.google.firebase.database.DatabaseReference;
@@ -70,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
     public ImageView hindiButton, englishButton;
 
 
-    public i3.b_2 updateManager;
+    public AppUpdateManager updateManager;
     public DatabaseReference dataStore;
     private boolean listenerAttached;
     public static final int DEFAULT_FLAG = 0;
@@ -277,9 +280,9 @@ public class MainActivity extends AppCompatActivity {
             }
             appComponent = i3.d_2.a;
         }
-        i3.b_2 appUpdateManager = (i3.b_2) ((j3.c_2) appComponent.k).a();
+        AppUpdateManager appUpdateManager = appComponent.k.a();
         this.updateManager = appUpdateManager;
-        Task appInfoTask = appUpdateManager.a();
+        Task appInfoTask = appUpdateManager.getAppUpdateInfo();
 
 
         // The outcome of the update-info task is handled only by these two listeners.
@@ -397,7 +400,7 @@ public class MainActivity extends AppCompatActivity {
         if (context == null) {
             context = this;
         }
-        q3.e_2 reviewManager = new q3.e_2(new q3.h_2(context));
+        ReviewManager reviewManager = new ReviewManager(new q3.h_2(context));
         q3.h_2 reviewService = reviewManager.a;
         r3.g_2 logger = q3.h_2.c;
         logger.b("requestInAppReview (%s)", reviewService.b);
@@ -411,7 +414,7 @@ public class MainActivity extends AppCompatActivity {
                 Log.e("PlayCore",
                         r3.g_2.c(logger.a, "Play Store app is either not installed or not the official version", args));
             }
-            request = Tasks.forException(new k3.a_2(-1, 2));
+            request = Tasks.forException(new ReviewException(-1, 2));
         } else {
             TaskCompletionSource taskSource = new TaskCompletionSource<>();
             r3.l_2 serviceConnection = reviewService.a;

@@ -13,6 +13,8 @@ import android.content.DialogInterface;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,7 @@ public class PlayStoreTest {
     public void reset() {
         m5.a_2.f = null;
         i3.d_2.a = null;
-        i3.b_2.b = false;
+        AppUpdateManager.newerVersionOffered = false;
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
@@ -74,7 +76,7 @@ public class PlayStoreTest {
     @Test
     public void anOfferedUpdateOpensItsDialogAndFlow() {
         installPlayStore();
-        i3.b_2.b = true;
+        AppUpdateManager.newerVersionOffered = true;
         MainActivity activity = start();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Update Available", shadowOf(dialog).getTitle());

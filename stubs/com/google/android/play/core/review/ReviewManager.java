@@ -1,18 +1,18 @@
 // Stand-in for Play Core's ReviewManager.
-package q3;
+package com.google.android.play.core.review;
 
 import android.app.Activity;
 import android.content.Intent;
 
-public class e_2 {
-    public final h_2 a;
+public class ReviewManager {
+    public final q3.h_2 a;
 
-    public e_2(h_2 service) {
+    public ReviewManager(q3.h_2 service) {
         a = service;
     }
 
     /** Launches the review flow that the review info describes. */
-    public void b(Activity activity, Intent reviewInfo) {
+    public void launchReviewFlow(Activity activity, Intent reviewInfo) {
         activity.startActivity(reviewInfo);
     }
 }

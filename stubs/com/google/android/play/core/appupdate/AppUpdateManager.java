@@ -1,5 +1,5 @@
 // Stand-in for Play Core's AppUpdateManager: the update info says whether the store offers a newer version.
-package i3;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,20 +9,20 @@ import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public class b_2 {
+public class AppUpdateManager {
     /** Whether the store offers a newer version; only a test's own call sets it. */
-    public static boolean b;
+    public static boolean newerVersionOffered;
     final Context a;
 
-    b_2(Context context) {
+    public AppUpdateManager(Context context) {
         a = context;
     }
 
     /** A task of the update info: true when a newer version is offered. */
-    public Task<Boolean> a() {
+    public Task<Boolean> getAppUpdateInfo() {
         TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
         if (r3.l_2.c(a)) {
-            source.setResult(b);
+            source.setResult(newerVersionOffered);
         } else {
             source.setException(new IllegalStateException("The Play Store app is not installed."));
         }
@@ -30,7 +30,7 @@ public class b_2 {
     }
 
     /** Starts the update flow, which opens the app's store page, for a result in the activity. */
-    public void c(Activity activity, int requestCode) {
+    public void startUpdateFlowForResult(Activity activity, int requestCode) {
         activity.startActivityForResult(
                 new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + a.getPackageName())), requestCode);
     }
