@@ -4,16 +4,16 @@ package c4;
 import com.google.firebase.database.Query;
 
 public class f_2 implements Runnable {
-    final Query a;
-    final h4.l0_2 b;
+    final Query query;
+    final h4.l0_2 registration;
 
     public f_2(Query query, h4.l0_2 registration) {
-        a = query;
-        b = registration;
+        this.query = query;
+        this.registration = registration;
     }
 
     @Override
     public void run() {
-        a.a.b.add(b);
+        query.a.registrations.add(registration);
     }
 }

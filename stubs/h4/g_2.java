@@ -4,11 +4,11 @@ package h4;
 public abstract class g_2 {
     public boolean c;
     public o0_2 b;
-    boolean a;
+    boolean removed;
 
     /** True once the registration is removed. */
     public boolean g() {
-        return a;
+        return removed;
     }
 
     public abstract l4.k_2 e();

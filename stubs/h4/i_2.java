@@ -6,18 +6,18 @@ import java.util.List;
 
 public class i_2 {
     public static final i_2 h = new i_2("");
-    final List<String> a = new ArrayList<>();
+    final List<String> segments = new ArrayList<>();
 
     public i_2(String path) {
         for (String segment : path.split("/")) {
             if (!segment.isEmpty()) {
-                a.add(segment);
+                segments.add(segment);
             }
         }
     }
 
     public boolean isEmpty() {
-        return a.isEmpty();
+        return segments.isEmpty();
     }
 
     /** The child path below this one. */
@@ -27,6 +27,6 @@ public class i_2 {
 
     @Override
     public String toString() {
-        return "/" + String.join("/", a);
+        return "/" + String.join("/", segments);
     }
 }

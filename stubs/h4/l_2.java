@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class l_2 {
-    public final String a;
-    public final List<g_2> b = new ArrayList<>();
-    final Handler c = new Handler(Looper.getMainLooper());
+    public final String host;
+    public final List<g_2> registrations = new ArrayList<>();
+    final Handler handler = new Handler(Looper.getMainLooper());
 
     l_2(String host) {
-        a = host;
+        this.host = host;
     }
 
     public void l(Runnable work) {
-        c.post(work);
+        handler.post(work);
     }
 }

@@ -5,6 +5,6 @@ public class n_2 {
     public final j3.c_2 k;
 
     public n_2(i5.c_2 module) {
-        k = new j3.c_2(new com.google.android.play.core.appupdate.AppUpdateManager(module.a));
+        k = new j3.c_2(new com.google.android.play.core.appupdate.AppUpdateManager(module.context));
     }
 }

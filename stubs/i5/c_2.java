@@ -4,9 +4,9 @@ package i5;
 import android.content.Context;
 
 public class c_2 {
-    public final Context a;
+    public final Context context;
 
     public c_2(Context context) {
-        a = context;
+        this.context = context;
     }
 }

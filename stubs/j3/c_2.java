@@ -4,13 +4,13 @@ package j3;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
 public class c_2 {
-    final AppUpdateManager b;
+    final AppUpdateManager manager;
 
     public c_2(AppUpdateManager manager) {
-        b = manager;
+        this.manager = manager;
     }
 
     public AppUpdateManager a() {
-        return b;
+        return manager;
     }
 }

@@ -10,41 +10,41 @@ import android.widget.TextView;
 
 public class a_2 {
     public final TextView f;
-    final Dialog a;
-    final ImageView b;
-    final TextView h;
+    final Dialog dialog;
+    final ImageView icon;
+    final TextView title;
 
     a_2(Context context) {
-        b = new ImageView(context);
-        h = new TextView(context);
-        h.setTextSize(20);
+        icon = new ImageView(context);
+        title = new TextView(context);
+        title.setTextSize(20);
         f = new TextView(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setPadding(0, 0, 0, 32);
-        layout.addView(b);
-        layout.addView(h);
+        layout.addView(icon);
+        layout.addView(title);
         layout.addView(f);
-        a = new Dialog(context);
-        a.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        a.setContentView(layout);
+        dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(layout);
     }
 
     /** Sets the colour of the top. */
     public a_2 f(int colour) {
-        b.setBackgroundColor(b.getContext().getColor(colour));
+        icon.setBackgroundColor(icon.getContext().getColor(colour));
         return this;
     }
 
     /** Sets the icon. */
     public a_2 c(int drawable) {
-        b.setImageResource(drawable);
+        icon.setImageResource(drawable);
         return this;
     }
 
     /** Sets the title. */
     public a_2 e(int title) {
-        h.setText(title);
+        this.title.setText(title);
         return this;
     }
 
@@ -56,6 +56,6 @@ public class a_2 {
 
     /** Shows the dialog. */
     public void g() {
-        a.show();
+        dialog.show();
     }
 }

@@ -3,11 +3,11 @@ package l4;
 
 public class k_2 {
     public final h4.i_2 a;
-    final j_2 c;
+    final j_2 params;
 
     public k_2(h4.i_2 path, j_2 params) {
         a = path;
-        c = params;
+        this.params = params;
     }
 
     /** The default query spec at a path. */
@@ -17,6 +17,6 @@ public class k_2 {
 
     /** True for the default query. */
     public boolean b() {
-        return c == j_2.i;
+        return params == j_2.i;
     }
 }

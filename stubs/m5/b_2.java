@@ -14,7 +14,7 @@ public class b_2 extends d_2 {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + a.getPackageName())));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
         super.onClick(dialog, which);
     }
 }

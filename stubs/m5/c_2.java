@@ -7,15 +7,15 @@ import android.content.DialogInterface;
 import java.util.Date;
 
 public class c_2 implements DialogInterface.OnClickListener {
-    final Context a;
+    final Context context;
 
     public c_2(Context context, DialogInterface.OnClickListener callback) {
-        a = context;
+        this.context = context;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
+        context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
                 .putLong("android_rate_remind_interval", new Date().getTime()).apply();
     }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 public class d_2 implements DialogInterface.OnClickListener {
-    final Context a;
+    final Context context;
 
     public d_2(Context context, DialogInterface.OnClickListener callback) {
-        a = context;
+        this.context = context;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
+        context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
                 .putBoolean("android_rate_is_agree_show_dialog", false).apply();
     }
 }

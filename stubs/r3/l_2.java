@@ -18,14 +18,14 @@ public class l_2 {
     public final Set<TaskCompletionSource<?>> e = new HashSet<>();
     public final Object f = new Object();
     public final AtomicInteger k = new AtomicInteger();
-    final Handler h = new Handler(Looper.getMainLooper());
+    final Handler handler = new Handler(Looper.getMainLooper());
 
     public l_2(g_2 logger) {
         b = logger;
     }
 
     public Handler a() {
-        return h;
+        return handler;
     }
 
     /** True when the Play Store app is installed. */

@@ -4,19 +4,19 @@ package androidx.appcompat.app;
 public class ActionBar {
     public static final int DISPLAY_SHOW_CUSTOM = android.app.ActionBar.DISPLAY_SHOW_CUSTOM;
 
-    final android.app.ActionBar a;
+    final android.app.ActionBar platformActionBar;
 
     ActionBar(android.app.ActionBar actionBar) {
-        a = actionBar;
+        platformActionBar = actionBar;
     }
 
     /** Sets the display options. */
     public void setDisplayOptions(int options) {
-        a.setDisplayOptions(options);
+        platformActionBar.setDisplayOptions(options);
     }
 
     /** Sets the custom view from a layout id. */
     public void setCustomView(int layout) {
-        a.setCustomView(layout);
+        platformActionBar.setCustomView(layout);
     }
 }

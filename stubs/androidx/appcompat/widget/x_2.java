@@ -6,18 +6,18 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class x_2 implements OnCompleteListener {
-    final r3.l_2 a;
-    final TaskCompletionSource b;
+    final r3.l_2 connection;
+    final TaskCompletionSource source;
 
     public x_2(r3.l_2 connection, TaskCompletionSource source) {
-        a = connection;
-        b = source;
+        this.connection = connection;
+        this.source = source;
     }
 
     @Override
     public void onComplete(Task task) {
-        synchronized (a.f) {
-            a.e.remove(b);
+        synchronized (connection.f) {
+            connection.e.remove(source);
         }
     }
 }

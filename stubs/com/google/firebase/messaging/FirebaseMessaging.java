@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class FirebaseMessaging {
-    static FirebaseMessaging a;
+    static FirebaseMessaging instance;
     public final Task<Set<String>> topicsSubscriberTask;
 
     FirebaseMessaging() {
@@ -18,9 +18,9 @@ public class FirebaseMessaging {
     }
 
     public static synchronized FirebaseMessaging getInstance() {
-        if (a == null) {
-            a = new FirebaseMessaging();
+        if (instance == null) {
+            instance = new FirebaseMessaging();
         }
-        return a;
+        return instance;
     }
 }

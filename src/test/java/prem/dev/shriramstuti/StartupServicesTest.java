@@ -49,12 +49,12 @@ public class StartupServicesTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         FirebaseApp firebase = FirebaseApp.getInstance();
         h4.l_2 repo = controller.get().dataStore.a;
-        assertEquals("ramstuti-app-default-rtdb.firebaseio.com", repo.a);
+        assertEquals("ramstuti-app-default-rtdb.firebaseio.com", repo.host);
         assertEquals("/app_version_ramstuti", controller.get().dataStore.b.toString());
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(known + 1, h4.o0_2.b.a.size());
-        assertSame(h4.o0_2.b, repo.b.get(repo.b.size() - 1).b);
+        assertSame(h4.o0_2.b, repo.registrations.get(repo.registrations.size() - 1).b);
         assertSame(repo, start().dataStore.a);
         assertSame(firebase, FirebaseApp.getInstance());
     }
@@ -64,7 +64,7 @@ public class StartupServicesTest {
         start();
         try {
             FirebaseApp.getInstance().c.c = "https://other-db.firebaseio.com";
-            assertEquals("other-db.firebaseio.com", start().dataStore.a.a);
+            assertEquals("other-db.firebaseio.com", start().dataStore.a.host);
             FirebaseApp.getInstance().c.c = "https://other-db.firebaseio.com/foo";
             DatabaseException error = assertThrows(DatabaseException.class, StartupServicesTest::start);
             assertEquals("Specified Database URL 'https://other-db.firebaseio.com/foo' is invalid. It should point to the root"

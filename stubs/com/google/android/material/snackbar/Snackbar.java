@@ -7,10 +7,10 @@ import android.widget.Toast;
 public class Snackbar {
     public static final int LENGTH_LONG = 0;
 
-    final Toast a;
+    final Toast toast;
 
     Snackbar(Toast toast) {
-        a = toast;
+        this.toast = toast;
     }
 
     public static Snackbar make(View view, CharSequence text, int duration) {
@@ -18,6 +18,6 @@ public class Snackbar {
     }
 
     public void show() {
-        a.show();
+        toast.show();
     }
 }

@@ -12,16 +12,16 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public class AppUpdateManager {
     /** Whether the store offers a newer version; only a test's own call sets it. */
     public static boolean newerVersionOffered;
-    final Context a;
+    final Context context;
 
     public AppUpdateManager(Context context) {
-        a = context;
+        this.context = context;
     }
 
     /** A task of the update info: true when a newer version is offered. */
     public Task<Boolean> getAppUpdateInfo() {
         TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
-        if (r3.l_2.c(a)) {
+        if (r3.l_2.c(context)) {
             source.setResult(newerVersionOffered);
         } else {
             source.setException(new IllegalStateException("The Play Store app is not installed."));
@@ -32,6 +32,6 @@ public class AppUpdateManager {
     /** Starts the update flow, which opens the app's store page, for a result in the activity. */
     public void startUpdateFlowForResult(Activity activity, int requestCode) {
         activity.startActivityForResult(
-                new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + a.getPackageName())), requestCode);
+                new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())), requestCode);
     }
 }
